@@ -1,0 +1,8 @@
+// Stand-in for Weex's callback that carries a result back to JS.
+package com.taobao.weex.bridge;
+
+public interface JSCallback {
+	void invoke(Object data);
+
+	void invokeAndKeepAlive(Object data);
+}

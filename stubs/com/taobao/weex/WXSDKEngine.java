@@ -1,4 +1,4 @@
-// Stand-in for the Weex host's engine: only the module base class that GDT extends.
+// Stand-in for Weex's engine.
 package com.taobao.weex;
 
 public class WXSDKEngine {

@@ -1,4 +1,4 @@
-// Stand-in for the Weex host's page instance: the Context that it was made for.
+// Stand-in for a Weex page.
 package com.taobao.weex;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Weex's mark on a module method that JS may call.
+// Stand-in for Weex's JS method mark.
 package com.taobao.weex.annotation;
 
 public @interface JSMethod {

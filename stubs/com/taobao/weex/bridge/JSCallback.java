@@ -1,4 +1,4 @@
-// Stand-in for Weex's callback that carries a result back to JS.
+// Stand-in for Weex's callback to JS.
 package com.taobao.weex.bridge;
 
 public interface JSCallback {

@@ -1,13 +1,11 @@
-// Stand-in for the GDT ad SDK's set-up; it reaches no server.
+// Stand-in for GDT's ad SDK set-up.
 package com.qq.e.comm.managers;
 
 import android.content.Context;
 
 public class GDTADManager {
-	private static GDTADManager instance = new GDTADManager();
-
 	public static GDTADManager getInstance() {
-		return instance;
+		return new GDTADManager();
 	}
 
 	public void initWith(Context context, String appid) {
